@@ -5,14 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.os.Looper;
-import android.view.*;
-import android.widget.TextView;
+import android.view.View;
 
 import com.prilalio.bengciyuan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -25,20 +25,12 @@ public class DialogsTest {
         return dialog.isShowing();
     }
 
-    private static String texts(View view) {
-        String texts = view instanceof TextView ? ((TextView) view).getText() + " " : "";
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts += texts(((ViewGroup) view).getChildAt(i));
-        }
-        return texts;
-    }
-
     @Test
     public void tipsCenterDialog() {
         TipsCenterDialog dialog = new TipsCenterDialog(activity, "标题", "内容", "不要", "好的");
         dialog.setOnSubmitListener(data -> submits++);
         dialog.show();
-        assertEquals("标题 内容 不要 好的 ", texts(dialog.getWindow().getDecorView()));
+        assertEquals("标题 内容 不要 好的", ShadowView.innerText(dialog.getWindow().getDecorView()));
         assertTrue(click(dialog, R.id.submit) && submits == 1);
         assertFalse(click(dialog, R.id.cancel));
         dialog.hideCancel();
@@ -51,7 +43,7 @@ public class DialogsTest {
         RealNameConfirmDialog dialog = new RealNameConfirmDialog(activity, "张三", "110101");
         dialog.setOnSubmitListener(data -> submits++);
         dialog.show();
-        assertEquals("姓名:张三 证件号码:110101 取消 确认 ", texts(dialog.getWindow().getDecorView()));
+        assertEquals("姓名:张三 证件号码:110101 取消 确认", ShadowView.innerText(dialog.getWindow().getDecorView()));
         assertTrue(click(dialog, R.id.submit) && submits == 1);
         assertFalse(click(dialog, R.id.cancel));
     }
