@@ -18,7 +18,9 @@ public class PicTureUtils {
         dir.mkdirs();
         File file = new File(dir, System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new IOException("PNG not written");
+            }
         } catch (IOException e) {
             ToastUtils.showShortSafe("保存失败");
             return;
