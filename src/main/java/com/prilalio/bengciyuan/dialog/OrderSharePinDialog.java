@@ -49,8 +49,8 @@ public class OrderSharePinDialog extends BaseDialog<DialogMarketSharePinBinding>
         binding.marketSharePinName.setText(bean.getGoods_title());
         // The QR code and every share button build the same product URL from the goods id, so keep
         // them in step if the link format changes.
-        String qqShareUrl = "https://files.example/ProductDetails/#/?goods_id="+bean.getId();
-        Bitmap qrCodeBitmap = QRCodeUtil.createQRCodeBitmap(qqShareUrl, 480, 480);
+        String productUrl = "https://files.example/ProductDetails/#/?goods_id="+bean.getId();
+        Bitmap qrCodeBitmap = QRCodeUtil.createQRCodeBitmap(productUrl, 480, 480);
         binding.dialogMarketSharePinCode.setImageBitmap(qrCodeBitmap);
         binding.marketSharePinCancel.setOnClickListener(v -> dismiss());
         binding.dialogMarketShareXc.setOnClickListener(v -> {
