@@ -50,14 +50,12 @@ public class OrderSharePinDialog extends BaseDialog<DialogMarketSharePinBinding>
         // The QR code and every share button build the same product URL from the goods id, so keep
         // them in step if the link format changes.
         String productUrl = "https://files.example/ProductDetails/#/?goods_id="+bean.getId();
-        Bitmap qrCodeBitmap = QRCodeUtil.createQRCodeBitmap(productUrl, 480, 480);
-        binding.dialogMarketSharePinCode.setImageBitmap(qrCodeBitmap);
+        binding.dialogMarketSharePinCode.setImageBitmap(QRCodeUtil.createQRCodeBitmap(productUrl, 480, 480));
         binding.marketSharePinCancel.setOnClickListener(v -> dismiss());
         binding.dialogMarketShareXc.setOnClickListener(v -> {
             // Captures marketShareExport at its current laid-out size. A width or height of 0
             // would make Bitmap.createBitmap throw.
-            Bitmap bitmap = viewToBitmap(binding.marketShareExport);
-            PicTureUtils.saveBitmapToGallery(getContext(),bitmap);
+            PicTureUtils.saveBitmapToGallery(getContext(),viewToBitmap(binding.marketShareExport));
         });
         binding.dialogMarketShareQq.setOnClickListener(v -> {
             // If the client is missing, only a toast is shown and the dialog stays open. It is
